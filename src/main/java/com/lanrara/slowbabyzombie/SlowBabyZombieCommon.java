@@ -1,0 +1,7 @@
+package com.lanrara.slowbabyzombie;
+
+public class SlowBabyZombieCommon {
+
+    public static void init() {
+    }
+}
