@@ -4,7 +4,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.zombie.Zombie;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -29,7 +29,7 @@ public abstract class ZombieMixin {
     public void setBaby(boolean baby) {
         Zombie thiz = (Zombie) (Object) this;
         thiz.getEntityData().set(DATA_BABY_ID, baby);
-        if (thiz.level() != null && !thiz.level().isClientSide) {
+        if (thiz.level() != null && !thiz.level().isClientSide()) {
             AttributeInstance attributeInstance = thiz.getAttribute(Attributes.MOVEMENT_SPEED);
             if (attributeInstance != null) {
                 attributeInstance.removeModifier(SPEED_MODIFIER_BABY);

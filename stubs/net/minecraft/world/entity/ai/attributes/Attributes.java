@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+    public static Object MOVEMENT_SPEED;
+}
